@@ -7,6 +7,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public Object getModEventBus() {
-		return new Object();
+		return this;
 	}
 }

@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("enhanced_creativemode")
 public class EnhancedCreativemodeMod {
 	public EnhancedCreativemodeMod() {
-		EnhancedCreativemodeModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		EnhancedCreativemodeModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EnhancedCreativemodeModItems.REGISTRY.register(bus);
+		EnhancedCreativemodeModMobEffects.REGISTRY.register(bus);
 	}
 }
