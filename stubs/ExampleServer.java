@@ -13,7 +13,7 @@ public class ExampleServer {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		GodmodeCommandCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		LivingEntity player = new LivingEntity();
-		dispatcher.execute("godmode", new CommandSourceStack(null, new CommandSourceStack.Vec3(0, 64, 0), player));
+		dispatcher.execute("godmode", new CommandSourceStack(null, player));
 		EnhancedCreativemodeModMobEffects.GODMODE.get().m_6742_(player, 0);
 		System.out.println(player.effects.size());
 		EnhancedCreativemodeModItems.GOD_SWITCH.get().m_5922_(null, null, player);

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level m_9236_() {
 		return new Level();
-	}
-
-	public Direction m_6350_() {
-		return Direction.DOWN;
 	}
 }

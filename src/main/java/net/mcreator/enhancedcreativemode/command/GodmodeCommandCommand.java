@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.enhancedcreativemode.procedures.GodSwitchPlayerFinishesUsingItemProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,16 +20,10 @@ public class GodmodeCommandCommand {
 		event.getDispatcher()
 				.register((LiteralArgumentBuilder) Commands.m_82127_("godmode").executes(arguments -> {
 							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							// Without an executing entity, fall back to the server's fake player
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							GodSwitchPlayerFinishesUsingItemProcedure.execute(entity);
 							return 0;
 						}));
