@@ -1,7 +1,5 @@
 package net.mcreator.enhancedcreativemode.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.enhancedcreativemode.procedures.GodSwitchPlayerFinishesUsingItemProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -18,9 +16,9 @@ public class GodmodeCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("godmode").executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				.register(Commands.m_82127_("godmode").executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							Entity entity = arguments.getSource().m_81373_();
 							// Without an executing entity, fall back to the server's fake player
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
